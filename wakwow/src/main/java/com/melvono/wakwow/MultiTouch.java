@@ -15,9 +15,10 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class MultiTouch extends Activity {
 
+    public final static String EXTRA_MESSAGEasalKlik = "com.mycompany.myfirstapp.MESSAGEasalKlik";
+
     /**
-     * Set by both button handlers but never sent on, so EditActivity cannot tell the buttons
-     * apart.
+     * Set by both button handlers and sent on to EditActivity, so it can tell the buttons apart.
      */
     private static String asalKlik;
 
@@ -44,6 +45,7 @@ public class MultiTouch extends Activity {
                 // moving on.
                 requestNewInterstitial();
                 Intent intent2 = new Intent(getApplicationContext(), EditActivity.class);
+                intent2.putExtra(EXTRA_MESSAGEasalKlik, asalKlik);
                 startActivity(intent2);
             }
         });
@@ -66,6 +68,7 @@ public class MultiTouch extends Activity {
             mInterstitialAd.show();
         } else {
             Intent intent = new Intent(this, EditActivity.class);
+            intent.putExtra(EXTRA_MESSAGEasalKlik, asalKlik);
             startActivity(intent);
         }
     }
@@ -79,6 +82,7 @@ public class MultiTouch extends Activity {
             mInterstitialAd.show();
         } else {
             Intent intent = new Intent(this, EditActivity.class);
+            intent.putExtra(EXTRA_MESSAGEasalKlik, asalKlik);
             startActivity(intent);
         }
     }
