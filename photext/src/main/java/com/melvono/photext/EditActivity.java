@@ -26,7 +26,7 @@ public class EditActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edit);
-        imagePrev = (ImageView) findViewById(R.id.Imageprev);
+        imagePrev = findViewById(R.id.Imageprev);
 
         //ambil gambar dari camera atau gallery sesuai tombol yang diklik
         String asalKlik = getIntent().getStringExtra(MultiTouch.EXTRA_MESSAGEasalKlik);

@@ -119,7 +119,7 @@ public class MultiTouchTest {
     }
 
     private static ImageView preview(EditActivity edit) {
-        return (ImageView) edit.findViewById(R.id.Imageprev);
+        return edit.findViewById(R.id.Imageprev);
     }
 
     private static boolean adLoaded(MultiTouch start) throws Exception {
